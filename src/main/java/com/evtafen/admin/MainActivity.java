@@ -1,0 +1,15 @@
+package com.evtafen.admin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** Uygulamanın ana aktivitesi */
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        setTheme(R.style.AppTheme_NoActionBar);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+}
